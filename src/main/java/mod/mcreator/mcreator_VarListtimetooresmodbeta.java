@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables yet. It is kept so the generated structure stays complete.
+ */
+public class mcreator_VarListtimetooresmodbeta {
+}

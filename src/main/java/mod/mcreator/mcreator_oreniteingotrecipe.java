@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting recipe from one orenite block to one orenite ingot.
+ */
+public class mcreator_oreniteingotrecipe extends timetooresmodbeta.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+	ItemStack smeltStack = new ItemStack(mcreator_oreniteingot.block, (int) (1));
+	// The last argument is the experience per smelt, 5.0. That is five times the other ore recipes
+	// here.
+	GameRegistry.addSmelting(new ItemStack(mcreator_orenite.block, (int) (1)),
+	smeltStack, (float) (5.0));
+
+}
+	
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting recipe that turns one radictum ore block into one radictum ingot.
+ */
+public class mcreator_radictumINGOTrecipe extends timetooresmodbeta.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+	ItemStack smeltStack = new ItemStack(mcreator_radictumingot.block, (int) (1));
+	// 1.0 is the experience awarded per smelted item.
+	GameRegistry.addSmelting(new ItemStack(mcreator_radictumORE.block, (int) (1)),
+	smeltStack, (float) (1.0));
+
+}
+	
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting recipe that turns one stichtite ore block into one stichtite ingot.
+ */
+public class mcreator_stichtiteIngotRecipe extends timetooresmodbeta.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+	ItemStack smeltStack = new ItemStack(mcreator_stichtiteIngot.block, (int) (1));
+	// 1.0 experience per smelt, the same as radictum.
+	GameRegistry.addSmelting(new ItemStack(mcreator_stichtiteORE.block, (int) (1)),
+	smeltStack, (float) (1.0));
+
+}
+	
+}
