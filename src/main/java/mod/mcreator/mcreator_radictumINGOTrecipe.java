@@ -11,10 +11,10 @@ public class mcreator_radictumINGOTrecipe extends timetooresmodbeta.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack smeltStack = new ItemStack(mcreator_radictumingot.block, (int) (1));
+	ItemStack smeltStack = new ItemStack(mcreator_radictumingot.block, 1);
 	// 1.0 is the experience awarded per smelted item.
-	GameRegistry.addSmelting(new ItemStack(mcreator_radictumORE.block, (int) (1)),
-	smeltStack, (float) (1.0));
+	GameRegistry.addSmelting(new ItemStack(mcreator_radictumORE.block, 1),
+	smeltStack, 1F);
 
 }
 	

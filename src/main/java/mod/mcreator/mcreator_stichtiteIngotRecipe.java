@@ -11,10 +11,10 @@ public class mcreator_stichtiteIngotRecipe extends timetooresmodbeta.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack smeltStack = new ItemStack(mcreator_stichtiteIngot.block, (int) (1));
+	ItemStack smeltStack = new ItemStack(mcreator_stichtiteIngot.block, 1);
 	// 1.0 experience per smelt, the same as radictum.
-	GameRegistry.addSmelting(new ItemStack(mcreator_stichtiteORE.block, (int) (1)),
-	smeltStack, (float) (1.0));
+	GameRegistry.addSmelting(new ItemStack(mcreator_stichtiteORE.block, 1),
+	smeltStack, 1F);
 
 }
 	

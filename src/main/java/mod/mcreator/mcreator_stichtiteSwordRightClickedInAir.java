@@ -21,14 +21,14 @@ public class mcreator_stichtiteSwordRightClickedInAir extends timetooresmodbeta.
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Non-living entities are skipped silently.
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 
 		// Durations are in ticks: 120 ticks is 6 seconds at 20 ticks per second. The amplifier is
 		// zero-based, so 2 means level III.
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 120, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 120, 2));
 
 	}
 }

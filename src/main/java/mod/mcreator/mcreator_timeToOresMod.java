@@ -11,7 +11,7 @@ public class mcreator_timeToOresMod extends timetooresmodbeta.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtimetooresmod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_oreniteingot.block, (int) (1));
+			return new ItemStack(mcreator_oreniteingot.block, 1);
 		}
 	};
 }
