@@ -14,13 +14,12 @@ public class mcreator_oreniteSwordrecipe extends timetooresmodbeta.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_oreniteSword.block,1);
 	// Three rows of three. Only the middle column is used: '1' and '4' are ingots above the '7'
 	// item. Each key char must be followed by its ingredient.
 	Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_oreniteingot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_oreniteingot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 	// The first ResourceLocation is the recipe's unique id, so reusing it clashes with the other
 	// sword recipes. "custom" is the group.
-	GameRegistry.addShapedRecipe(new ResourceLocation("timetooresmodbeta:oreniteswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	GameRegistry.addShapedRecipe(new ResourceLocation("timetooresmodbeta:oreniteswordrecipe"), new ResourceLocation("custom"), new ItemStack(mcreator_oreniteSword.block, 1), recipe);
 
 }
 	

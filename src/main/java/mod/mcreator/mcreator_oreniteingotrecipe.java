@@ -11,11 +11,10 @@ public class mcreator_oreniteingotrecipe extends timetooresmodbeta.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack smeltStack = new ItemStack(mcreator_oreniteingot.block, 1);
 	// The last argument is the experience per smelt, 5.0. That is five times the other ore recipes
 	// here.
 	GameRegistry.addSmelting(new ItemStack(mcreator_orenite.block, 1),
-	smeltStack, 5F);
+	new ItemStack(mcreator_oreniteingot.block, 1), 5F);
 
 }
 	

@@ -11,10 +11,9 @@ public class mcreator_radictumINGOTrecipe extends timetooresmodbeta.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack smeltStack = new ItemStack(mcreator_radictumingot.block, 1);
 	// 1.0 is the experience awarded per smelted item.
 	GameRegistry.addSmelting(new ItemStack(mcreator_radictumORE.block, 1),
-	smeltStack, 1F);
+	new ItemStack(mcreator_radictumingot.block, 1), 1F);
 
 }
 	

@@ -14,13 +14,12 @@ public class mcreator_radictumSwordrecipe extends timetooresmodbeta.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_radictumSWORD.block,1);
 	// Only the middle column is used, two ingots over the '7' item. Keys must match the chars in
 	// the pattern strings.
 	Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_radictumingot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_radictumingot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 	// The recipe id "timetooresmodbeta:radictumswordrecipe" must stay unique among registered
 	// recipes.
-	GameRegistry.addShapedRecipe(new ResourceLocation("timetooresmodbeta:radictumswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	GameRegistry.addShapedRecipe(new ResourceLocation("timetooresmodbeta:radictumswordrecipe"), new ResourceLocation("custom"), new ItemStack(mcreator_radictumSWORD.block, 1), recipe);
 
 }
 	

@@ -11,10 +11,9 @@ public class mcreator_stichtiteIngotRecipe extends timetooresmodbeta.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack smeltStack = new ItemStack(mcreator_stichtiteIngot.block, 1);
 	// 1.0 experience per smelt, the same as radictum.
 	GameRegistry.addSmelting(new ItemStack(mcreator_stichtiteORE.block, 1),
-	smeltStack, 1F);
+	new ItemStack(mcreator_stichtiteIngot.block, 1), 1F);
 
 }
 	

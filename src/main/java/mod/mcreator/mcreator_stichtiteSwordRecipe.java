@@ -14,12 +14,11 @@ public class mcreator_stichtiteSwordRecipe extends timetooresmodbeta.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_stichtiteSword.block,1);
 	// The pattern uses only the middle column. Each char key is immediately followed by its
 	// ingredient.
 	Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_stichtiteIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_stichtiteIngot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 	// The id must differ from the other sword recipe ids, or registration clashes.
-	GameRegistry.addShapedRecipe(new ResourceLocation("timetooresmodbeta:stichtiteswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	GameRegistry.addShapedRecipe(new ResourceLocation("timetooresmodbeta:stichtiteswordrecipe"), new ResourceLocation("custom"), new ItemStack(mcreator_stichtiteSword.block, 1), recipe);
 
 }
 	
